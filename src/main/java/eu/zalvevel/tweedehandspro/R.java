@@ -1,12 +1,12 @@
 package eu.zalvevel.tweedehandspro;
 
-/* Editor's note: Android resource IDs for the generated APK. */
+/* Android resource IDs for the generated APK. */
 public final class R {
   private R() {}
 
 
 
-  /* Editor's note: Named color resources by android:name. */
+  /* Named color resources by android:name. */
   public static final class color {
     private color() {}
 
@@ -21,14 +21,14 @@ public final class R {
     public static int splash = 2131165436;
   }
 
-  /* Editor's note: Resource layout XML descriptors. */
+  /* Resource layout XML descriptors. */
   public static final class layout {
     private layout() {}
 
     public static int activity_main = 2131427356;
   }
 
-  /* Editor's note: Mipmap icons grouped by mipmap android:name. */
+  /* Mipmap icons grouped by mipmap android:name. */
   public static final class mipmap {
     private mipmap() {}
 
@@ -38,7 +38,7 @@ public final class R {
     public static int ic_launcher_round = 2131558403;
   }
 
-  /* Editor's note: String values grouped by android:name. */
+  /* String values grouped by android:name. */
   public static final class string {
     private string() {}
 
